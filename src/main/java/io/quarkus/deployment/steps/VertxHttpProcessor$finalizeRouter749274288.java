@@ -55,7 +55,7 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
                 "/",
                 ((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"))),
                 false,
-                null,
+                ((io.vertx.core.Handler) (context.getValue("proxykey249"))),
                 ((HttpConfiguration) (stack[6])),
                 ((GracefulShutdownFilter) (context.getValue("proxykey273"))),
                 ((ShutdownConfig) (stack[7])),
