@@ -11,7 +11,7 @@ public class ThreadPoolSetup$createExecutor implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {
-        deploy_0(context, new Object[2]);
+        deploy_0(context, new Object[3]);
     }
 
     /**
@@ -20,10 +20,11 @@ public class ThreadPoolSetup$createExecutor implements StartupTask {
     public void deploy_0(StartupContext context, Object[] stack) {
         stack[1] = Config.ThreadPoolConfig;
         stack[0] = new ExecutorRecorder();
-        context.putValue("proxykey233", ((ExecutorRecorder) (stack[0])).setupRunTime(
+        stack[2] = ((ExecutorRecorder) (stack[0])).setupRunTime(
                 ((io.quarkus.runtime.ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext"))),
                 ((ThreadPoolConfig) (stack[1])),
-                ((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL")))));
-        new ArcRecorder().initExecutor(((java.util.concurrent.ExecutorService) (context.getValue("proxykey233"))));
+                ((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"))));
+        context.putValue("proxykey233", stack[2]);
+        new ArcRecorder().initExecutor(((java.util.concurrent.ExecutorService) (stack[2])));
     }
 }
