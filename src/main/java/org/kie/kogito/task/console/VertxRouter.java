@@ -33,8 +33,8 @@ public class VertxRouter {
     }
 
     void setupRouter(@Observes Router router) {
-        router.get("/").handler(this::handle);
-        router.get("/index.html").handler(this::handle);
+        router.route("/").handler(this::handle);
+        router.route("/index.html").handler(this::handle);
     }
 
     private void handle(RoutingContext context) {
