@@ -23,6 +23,7 @@ public class ApplicationImpl extends Application {
 
     static {
         Timing.staticInitStarted();
+        // The log manager queues records until it is given a handler: log to the console from INFO up.
         ConsoleHandler handler = new ConsoleHandler(new PatternFormatter("%d{HH:mm:ss,SSS} %-5p [%c{1.}] %s%e%n"));
         handler.setLevel(Level.INFO);
         InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { handler });
