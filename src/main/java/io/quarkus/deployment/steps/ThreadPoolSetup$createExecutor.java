@@ -23,7 +23,7 @@ public class ThreadPoolSetup$createExecutor implements StartupTask {
         stack[2] = ((ExecutorRecorder) (stack[0])).setupRunTime(
                 ((io.quarkus.runtime.ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext"))),
                 ((ThreadPoolConfig) (stack[1])),
-                ((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"))));
+                io.quarkus.runtime.LaunchMode.NORMAL);
         context.putValue("proxykey233", stack[2]);
         new ArcRecorder().initExecutor(((java.util.concurrent.ExecutorService) (stack[2])));
     }

@@ -22,7 +22,7 @@ public class VertxCoreProcessor$build implements StartupTask {
         stack[0] = new VertxCoreRecorder();
         context.putValue("proxykey251", ((VertxCoreRecorder) (stack[0])).configureVertx(
                 ((VertxConfiguration) (stack[1])),
-                ((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"))),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 ((io.quarkus.runtime.ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext"))),
                 new java.util.ArrayList()));
         context.putValue("proxykey246",

@@ -34,8 +34,7 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         ((Filters.SimpleFilter) (stack[1])).setHandler(((io.vertx.core.Handler) (context.getValue("proxykey240"))));
         // Filter priority 300, which finalizeRouter uses to order this filter against any others
         // in the list.
-        java.lang.Integer value1 = 300;
-        ((Filters.SimpleFilter) (stack[1])).setPriority((int) value1);
+        ((Filters.SimpleFilter) (stack[1])).setPriority(300);
         // Slots 2 and 4 only alias earlier slots. The list in slot 3 holds just the one CORS
         // filter.
         stack[2] = stack[1];
@@ -53,7 +52,7 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
                 ((LiveReloadConfig) (stack[5])),
                 ((io.quarkus.runtime.RuntimeValue) (context.getValue("proxykey271"))),
                 "/",
-                ((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"))),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 false,
                 ((io.vertx.core.Handler) (context.getValue("proxykey249"))),
                 ((HttpConfiguration) (stack[6])),

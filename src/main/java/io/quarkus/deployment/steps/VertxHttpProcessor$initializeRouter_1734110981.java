@@ -21,7 +21,7 @@ public class VertxHttpProcessor$initializeRouter_1734110981 implements StartupTa
         // being in the context.
         context.putValue("proxykey271", ((VertxHttpRecorder) stack[0]).initializeRouter(
                 ((java.util.function.Supplier) (context.getValue("proxykey251"))),
-                ((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"))),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 ((io.quarkus.runtime.ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext")))));
     }
 }

@@ -30,7 +30,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
                     ((io.quarkus.runtime.ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext"))),
                     ((HttpBuildTimeConfig) (stack[1])),
                     ((HttpConfiguration) (stack[2])),
-                    ((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"))),
+                    io.quarkus.runtime.LaunchMode.NORMAL,
                     false,
                     true,
                     ((java.util.function.Supplier) (context.getValue("proxykey246"))),

@@ -26,7 +26,7 @@ public class VertxProcessor$build_626852132 implements StartupTask {
         stack[0] = new VertxRecorder();
         ((VertxRecorder) (stack[0])).configureVertx(((java.util.function.Supplier) (context.getValue("proxykey251"))),
                 ((java.util.Map) (stack[2])),
-                ((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"))),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 ((io.quarkus.runtime.ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext"))),
                 ((java.util.Map) (stack[4])));
         // The started Vert.x instance is stored for later steps to read under this key.
