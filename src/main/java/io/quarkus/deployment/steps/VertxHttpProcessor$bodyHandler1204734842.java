@@ -16,7 +16,7 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] stack) {
         // Reads the runtime HTTP configuration into slot 1 and then passes it to the recorder, so
         // the body handler is built from values as they stand when this step runs.
-        stack[1] = Config.HttpConfiguration_2;
+        stack[1] = Config.HttpConfiguration;
         stack[0] = new VertxHttpRecorder();
         // Later steps read the handler back under this key, so the key string must stay the same
         // here and everywhere it is looked up.

@@ -16,7 +16,7 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] stack) {
         // The recorder gets the same runtime HTTP configuration object that the body handler step
         // uses.
-        stack[1] = Config.HttpConfiguration_2;
+        stack[1] = Config.HttpConfiguration;
         stack[0] = new CORSRecorder();
         // The finalize step reads this key and wraps the CORS handler in a filter, so the key must
         // not be renamed on only one side.

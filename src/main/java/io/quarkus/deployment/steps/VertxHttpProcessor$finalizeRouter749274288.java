@@ -41,7 +41,7 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         ((java.util.Collection) (stack[3])).add(stack[2]);
         stack[4] = stack[3];
         stack[5] = Config.LiveReloadConfig;
-        stack[6] = Config.HttpConfiguration_2;
+        stack[6] = Config.HttpConfiguration;
         // The order of the arguments below must match finalizeRouter's parameter list exactly.
         // Launch mode NORMAL and root path "/" are fixed here.
         stack[7] = Config.ShutdownConfig;

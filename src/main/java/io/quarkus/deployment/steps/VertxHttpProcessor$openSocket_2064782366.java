@@ -23,7 +23,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             // Slot 1 holds the build-time HTTP config and slot 2 the runtime one. startServer
             // expects them in that order.
             stack[1] = Config.HttpBuildTimeConfig;
-            stack[2] = Config.HttpConfiguration_2;
+            stack[2] = Config.HttpConfiguration;
             stack[0] = new VertxHttpRecorder();
             ((VertxHttpRecorder) stack[0]).startServer(
                     ((java.util.function.Supplier) (context.getValue("proxykey251"))),

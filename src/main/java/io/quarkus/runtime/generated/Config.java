@@ -18,7 +18,7 @@ import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
  * properties.
  */
 public class Config {
-    public static HttpConfiguration HttpConfiguration_2;
+    public static HttpConfiguration HttpConfiguration;
     public static HttpBuildTimeConfig HttpBuildTimeConfig;
     public static LiveReloadConfig LiveReloadConfig;
     public static ShutdownConfig ShutdownConfig;
@@ -32,7 +32,7 @@ public class Config {
         SmallRyeConfig config = ConfigUtils.configBuilder(true).build();
         QuarkusConfigFactory.setConfig(config);
         ConfigProviderResolver.instance().registerConfig(config, Thread.currentThread().getContextClassLoader());
-        HttpConfiguration_2 = fill(new HttpConfiguration());
+        HttpConfiguration = fill(new HttpConfiguration());
         HttpBuildTimeConfig = fill(new HttpBuildTimeConfig());
         LiveReloadConfig = fill(new LiveReloadConfig());
         ShutdownConfig = fill(new ShutdownConfig());
