@@ -40,17 +40,17 @@ public class ApplicationImpl extends Application {
                 new ThreadPoolSetup$createExecutor(),
                 new VertxCoreProcessor$build(),
                 new SmallRyeContextPropagationProcessor$build(),
-                new VertxProcessor$build_626852132(),
+                new VertxProcessor$build(),
                 new ArcProcessor$initRuntimeSupplierBeans(),
-                new VertxHttpProcessor$cors_1956812358(),
-                new VertxHttpProcessor$bodyHandler1204734842(),
+                new VertxHttpProcessor$cors(),
+                new VertxHttpProcessor$bodyHandler(),
                 new StaticResourcesProcessor$defaultRoute(),
-                new VertxHttpProcessor$initializeRouter_1734110981(),
-                new VertxHttpProcessor$finalizeRouter749274288(),
+                new VertxHttpProcessor$initializeRouter(),
+                new VertxHttpProcessor$finalizeRouter(),
                 new ShutdownListenerBuildStep$setupShutdown(),
                 new LifecycleEventsBuildStep$startupEvent(),
-                new VertxHttpProcessor$openSocket_2064782366(),
-                new VertxWebProcessor$addAdditionalRoutes_1422628067() }) {
+                new VertxHttpProcessor$openSocket(),
+                new VertxWebProcessor$addAdditionalRoutes() }) {
             step.deploy(STARTUP_CONTEXT);
         }
         Timing.printStartupTime(getName(), null, "1.6.0.Final", "cdi, smallrye-context-propagation, vertx, vertx-web", ProfileManager.getActiveProfile(), false);

@@ -7,7 +7,7 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
-public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
+public class VertxHttpProcessor$openSocket implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {

@@ -4,7 +4,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.web.runtime.VertxWebRecorder;
 
-public class VertxWebProcessor$addAdditionalRoutes_1422628067 implements StartupTask {
+public class VertxWebProcessor$addAdditionalRoutes implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {

@@ -6,7 +6,7 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
-public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
+public class VertxHttpProcessor$bodyHandler implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {

@@ -11,7 +11,7 @@ import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 
-public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
+public class VertxHttpProcessor$finalizeRouter implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {

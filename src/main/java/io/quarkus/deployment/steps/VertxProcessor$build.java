@@ -6,7 +6,7 @@ import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
 
-public class VertxProcessor$build_626852132 implements StartupTask {
+public class VertxProcessor$build implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {

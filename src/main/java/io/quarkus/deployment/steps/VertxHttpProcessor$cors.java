@@ -6,7 +6,7 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.cors.CORSRecorder;
 
-public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
+public class VertxHttpProcessor$cors implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {

@@ -4,7 +4,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
-public class VertxHttpProcessor$initializeRouter_1734110981 implements StartupTask {
+public class VertxHttpProcessor$initializeRouter implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {
