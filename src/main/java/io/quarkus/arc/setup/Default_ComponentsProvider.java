@@ -9,9 +9,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // A raw HashMap is used here. Only its values reach Components, so the string keys serve
         // just as lookup handles while the suppliers are being wired.
         final java.util.HashMap beanSuppliers = new java.util.HashMap<>();
-        addBeans1(beanSuppliers);
+        addBeans(beanSuppliers);
         final java.util.ArrayList observerCreators = new java.util.ArrayList<>();
-        addObservers1(beanSuppliers, observerCreators);
+        addObservers(beanSuppliers, observerCreators);
         final java.util.ArrayList injectableContexts = new java.util.ArrayList<>();
         final java.util.HashMap initializationContexts = new java.util.HashMap<>();
         // The contexts list and the initialization map are passed in empty, since nothing is ever
@@ -26,7 +26,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * second time replaces the earlier supplier, so any bean already built from the old entry
      * keeps that old supplier.
      */
-    private void addBeans1(java.util.Map beanSuppliers) {
+    private void addBeans(java.util.Map beanSuppliers) {
         // The callerN locals are plain scratch holders, one for each lookup. None of them is read
         // again outside the block that assigns it, so their values never carry from one bean to
         // the next.
@@ -194,10 +194,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     /**
-     * Observers look up beans from the map that addBeans1 has already filled. getComponents must
-     * therefore call addBeans1 before this method.
+     * Observers look up beans from the map that addBeans has already filled. getComponents must
+     * therefore call addBeans before this method.
      */
-    private void addObservers1(
+    private void addObservers(
             java.util.Map beanSuppliers,
             java.util.List observerCreators) {
         java.util.function.Supplier caller = null;
@@ -208,7 +208,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // io.quarkus.vertx.runtime.VertxProducer_Observer_undeployVerticles_6c35d3711ebba9d08b6c8e00b1efff20d3c04de0
             caller = (java.util.function.Supplier) beanSuppliers.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
             // This observer needs the VertxProducer bean and the mutiny producer bean. Both are
-            // registered in addBeans1.
+            // registered in addBeans.
             caller1 = (java.util.function.Supplier) beanSuppliers.get("67c1921637ee5ab42ba19ddba3dc4552e364fc58");
             observerCreators.add(new io.quarkus.vertx.runtime.VertxProducer_Observer_undeployVerticles_6c35d3711ebba9d08b6c8e00b1efff20d3c04de0(caller, caller1));
         }
