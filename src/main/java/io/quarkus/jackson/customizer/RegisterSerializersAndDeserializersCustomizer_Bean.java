@@ -27,23 +27,23 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean
     public RegisterSerializersAndDeserializersCustomizer_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Set<Type> transformedTypes8 = new HashSet<Type>();
+            Set<Type> types = new HashSet<Type>();
             // Comparable is registered with ObjectMapperCustomizer as its type argument, matching
             // the Comparable<ObjectMapperCustomizer> type that the bean exposes.
-            transformedTypes8.add(new ParameterizedTypeImpl(
+            types.add(new ParameterizedTypeImpl(
                     Class.forName("java.lang.Comparable", true, classLoader),
                     new Type[] {
                             Class.forName("io.quarkus.jackson.ObjectMapperCustomizer", true, classLoader)
                     }));
-            transformedTypes8.add(
+            types.add(
                     Class.forName("io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer", true,
                             classLoader));
-            transformedTypes8.add(Class.forName("java.lang.Object", true, classLoader));
-            transformedTypes8.add(
+            types.add(Class.forName("java.lang.Object", true, classLoader));
+            types.add(
                     Class.forName("io.quarkus.jackson.ObjectMapperCustomizer", true, classLoader));
             // The set is made read-only so that callers of getTypes cannot change which types the
             // bean matches.
-            this.types = Collections.unmodifiableSet(transformedTypes8);
+            this.types = Collections.unmodifiableSet(types);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -63,14 +63,14 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean
     }
 
     @Override
-    public RegisterSerializersAndDeserializersCustomizer create(CreationalContext<RegisterSerializersAndDeserializersCustomizer> arg0) {
+    public RegisterSerializersAndDeserializersCustomizer create(CreationalContext<RegisterSerializersAndDeserializersCustomizer> creationalContext) {
         // Creates a new instance on every call. Sharing the instance is left to the singleton
         // context used in get.
         return new RegisterSerializersAndDeserializersCustomizer();
     }
 
     @Override
-    public RegisterSerializersAndDeserializersCustomizer get(CreationalContext<RegisterSerializersAndDeserializersCustomizer> arg0) {
+    public RegisterSerializersAndDeserializersCustomizer get(CreationalContext<RegisterSerializersAndDeserializersCustomizer> creationalContext) {
         ArcContainer container = Arc.container();
         CreationalContextImpl<RegisterSerializersAndDeserializersCustomizer> c = new CreationalContextImpl<>(this);
         // The active Singleton context returns its existing instance if there is one, otherwise it
